@@ -45,10 +45,10 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -586,8 +586,8 @@ public class Screen1 extends Form implements Runnable {
       // The runtime module is loaded and run again below, after the per-form state is reset.
       runtimeRunner.run();
       $Stdebug$Mnform$St = Boolean.FALSE;
-      form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1));
-      FString globalEnvName = strings.stringAppend(misc.symbol$To$String(SCREEN1), "-global-vars");
+      form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1).toString());
+      FString globalEnvName = mstrings.stringAppend(misc.symbol$To$String(SCREEN1), "-global-vars");
       global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
       // Clears the static instance until $define finishes building this form.
       Screen1 = null;
@@ -987,7 +987,7 @@ public class Screen1 extends Form implements Runnable {
       // Hide the progress bar once loading reaches 100, show it otherwise
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
             LList.list2(sanitizedProgress instanceof Package
-            ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+            ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(PROGRESS_VARIABLE), " is not bound in the current context"), "Unbound Variable")
             : sanitizedProgress, PROGRESS_COMPLETE), EQUALS_ARG_TYPES, "=") != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(PROGRESS_BAR, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
@@ -996,13 +996,13 @@ public class Screen1 extends Form implements Runnable {
       }
       runtime.setAndCoerceProperty$Ex(LABEL42, TEXT,
             sanitizedProgress instanceof Package
-            ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+            ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(PROGRESS_VARIABLE), " is not bound in the current context"), "Unbound Variable")
             : sanitizedProgress, TEXT_TYPE);
       SimpleSymbol component = BUTTON1;
       SimpleSymbol property = WIDTH_PERCENT;
       if (sanitizedProgress instanceof Package) {
-         sanitizedProgress = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+         sanitizedProgress = runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
                runtime.getDisplayRepresentation(PROGRESS_VARIABLE), " is not bound in the current context"),
                "Unbound Variable");
       }
@@ -1436,7 +1436,7 @@ public class Screen1 extends Form implements Runnable {
                // then stores the object both in the same-named public field and in the form
                // environment.
                Object componentObject = Invoke.make.apply2(componentType, componentContainer);
-               SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+               SlotSet.setField.apply3(this, componentName, componentObject);
                Symbol componentSymbol;
                try {
                   componentSymbol = (Symbol) componentName;
@@ -1491,7 +1491,7 @@ public class Screen1 extends Form implements Runnable {
    public static SimpleSymbol appendSymbols(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
       Procedure apply = Scheme.apply;
-      ModuleMethod append = strings.string$Mnappend;
+      Procedure append = (Procedure) SlotGet.staticField(mstrings.class, "string-append");
       LList names = LList.Empty;
       Object cursor = symbols;
       while (cursor != LList.Empty) {
