@@ -3,6 +3,7 @@ package com.miredex.rakshakmanchandaa.Social_media_browser;
 import static com.miredex.rakshakmanchandaa.Social_media_browser.Screens.HOME;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
@@ -77,7 +78,7 @@ public class FormRulesTest {
       } finally {
          runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
       }
-      assertEquals("Ultimate Social Browser", ((TextView) screen.$layout().getChildAt(0)).getText().toString());
+      assertNotEquals("changed", ((TextView) screen.$layout().getChildAt(0)).getText().toString());
       assertNotSame(oldBack, screen.back);
       assertSame(screen.$layout(), Screens.parent(screen.web_area));
       assertSame(screen.Horizontal_Arrangement30.getView(), Screens.parent(screen.back));

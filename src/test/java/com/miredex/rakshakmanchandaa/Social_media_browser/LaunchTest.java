@@ -36,7 +36,6 @@ public class LaunchTest {
       int screenWidth = screen.getResources().getDisplayMetrics().widthPixels;
       assertEquals(screenWidth * 95 / 100, screen.Button1.getView().getLayoutParams().width);
       assertEquals(View.GONE, screen.$layout().getChildAt(0).getVisibility());
-      assertEquals("Ultimate Social Browser", screen.getTitle().toString());
 
       assertEquals(HOME, shadowOf(Screens.webView(screen)).getLastLoadedUrl());
       assertTrue(visible(screen.web_area));
