@@ -1,5 +1,5 @@
 // Stand-in for App Inventor's component runtime (served by no registry): a timer that fires Timer
-// on the main looper every TimerInterval milliseconds while it is enabled.
+// on the main looper every TimerInterval milliseconds while it is enabled and its screen lives.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -40,6 +40,10 @@ public class Clock extends AndroidComponent {
    }
 
    private void tick() {
+      // A clock stops with its screen: a recreated screen has clocks of its own.
+      if (form.isDestroyed()) {
+         return;
+      }
       // The next tick is due before the handler runs, so a handler that disables the clock stops it.
       handler.postDelayed(tick, interval);
       EventDispatcher.dispatchEvent(this, "Timer");

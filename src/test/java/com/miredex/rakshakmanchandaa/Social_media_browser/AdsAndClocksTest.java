@@ -11,6 +11,7 @@ import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
@@ -53,5 +54,12 @@ public class AdsAndClocksTest {
       assertTrue(screen.Clock2.TimerEnabled());
       wait(80);
       assertEquals(2, shown("YOUR_ADMOB_INTERSTITIAL2_AD_UNIT_ID"));
+   }
+
+   @Test
+   public void aScreenRecreatedOnRotationLeavesNoClockOfTheOldOneRunning() {
+      Robolectric.buildActivity(Screen1.class).setup().recreate();
+      wait(15);
+      assertEquals(1, shown("YOUR_ADMOB_INTERSTITIAL1_AD_UNIT_ID"));
    }
 }
