@@ -15,7 +15,10 @@ public class WebViewer extends AndroidViewComponent {
       webView().setWebChromeClient(new WebChromeClient() {
          @Override
          public void onProgressChanged(WebView page, int progress) {
-            EventDispatcher.dispatchEvent(WebViewer.this, "ProgressChanged", progress);
+            // A destroyed screen's page may still be loading; its progress is no other screen's.
+            if (!form.isDestroyed()) {
+               EventDispatcher.dispatchEvent(WebViewer.this, "ProgressChanged", progress);
+            }
          }
       });
    }

@@ -16,7 +16,9 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -55,6 +57,15 @@ public class WebViewerJobsTest {
       assertTrue(visible(screen.progress_bar));
       EventDispatcher.dispatchEvent(screen.Web_Viewer1, "ProgressChanged", "100.0");
       assertFalse(visible(screen.progress_bar));
+   }
+
+   @Test
+   public void aRotatedScreensOldPageLeavesTheNewProgressStripAlone() {
+      ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+      WebView oldWeb = Screens.webView(controller.get());
+      controller.recreate();
+      shadowOf(oldWeb).getWebChromeClient().onProgressChanged(oldWeb, 40);
+      assertEquals("0", text(controller.get().Label42));
    }
 
    @Test
