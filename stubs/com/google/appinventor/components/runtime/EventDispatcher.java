@@ -26,11 +26,17 @@ public final class EventDispatcher {
 
    /**
     * Fires an event of a component: its form gets it once under each name registered for the
-    * event, and decides whether that name stands for this component. True if any handled it.
+    * event, and decides whether that name stands for this component. True if any handled it; none
+    * does once the form is destroyed.
     */
    public static boolean dispatchEvent(Component component, String eventName, Object... args) {
       HandlesEventDispatching delegate = component.getDispatchDelegate();
       boolean handled = false;
+      // A destroyed screen's components may still report, as a page still loading does; their
+      // events are no other screen's.
+      if (((Form) delegate).isDestroyed()) {
+         return false;
+      }
       // A copy, since the form may unregister a name while it is being handled.
       for (String componentName : new ArrayList<>(namesFor(delegate, eventName))) {
          handled |= delegate.dispatchEvent(component, componentName, eventName, args);

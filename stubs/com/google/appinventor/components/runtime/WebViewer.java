@@ -15,10 +15,7 @@ public class WebViewer extends AndroidViewComponent {
       webView().setWebChromeClient(new WebChromeClient() {
          @Override
          public void onProgressChanged(WebView page, int progress) {
-            // A destroyed screen's page may still be loading; its progress is no other screen's.
-            if (!form.isDestroyed()) {
-               EventDispatcher.dispatchEvent(WebViewer.this, "ProgressChanged", progress);
-            }
+            EventDispatcher.dispatchEvent(WebViewer.this, "ProgressChanged", progress);
          }
       });
    }
