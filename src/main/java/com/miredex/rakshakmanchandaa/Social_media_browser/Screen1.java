@@ -1192,19 +1192,7 @@ public class Screen1 extends Form implements Runnable {
 
    // Returns defaultValue when the environment is missing or the name is unbound
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-      // Parity trick. missing becomes 1 after the increment only when the environment exists, so
-      // bit 0 means "has environment". For a null environment it becomes 2, and bit 0 is 0.
-      int missing;
-      if (this.form$Mnenvironment == null) {
-         missing = 1;
-      } else {
-         missing = 0;
-      }
-      missing++;
-      boolean hasEnvironment = (missing & 1) != 0;
-      // isBound is only consulted when the environment exists, so a null environment never throws
-      // here.
-      return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
    }
 
    /**
