@@ -373,11 +373,7 @@ public class Screen1 extends Form implements Runnable {
          HORIZONTAL_ARRANGEMENT30_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          IS_CARD = (SimpleSymbol) new SimpleSymbol("isCard").readResolve();
          HORIZONTAL_ARRANGEMENT30_HEIGHT = IntNum.make(-1010);
-         // Colors are built from two-word arrays. The high word stays 0, so the value is the
-         // positive 32-bit pattern and not a negative int.
-         int[] backgroundWords = new int[2];
-         backgroundWords[0] = -1;
-         HORIZONTAL_ARRANGEMENT30_BACKGROUND_COLOR = IntNum.make(backgroundWords);
+         HORIZONTAL_ARRANGEMENT30_BACKGROUND_COLOR = IntNum.make(0xFFFFFFFFL);
          HORIZONTAL_ALIGN_CENTER = IntNum.make(3);
          ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
          HORIZONTAL_ARRANGEMENT30 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement30").readResolve();
@@ -406,22 +402,16 @@ public class Screen1 extends Form implements Runnable {
          BUTTON1_TYPE = new FString("com.google.appinventor.components.runtime.Button");
          BUTTON1_WIDTH = IntNum.make(-1095);
          BUTTON1_HEIGHT = IntNum.make(5);
-         int[] buttonColorWords = new int[2];
-         buttonColorWords[0] = -16537101;
-         BUTTON1_BACKGROUND_COLOR = IntNum.make(buttonColorWords);
+         BUTTON1_BACKGROUND_COLOR = IntNum.make(0xFF03A9F3L);
          BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
          BUTTON1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
          BUTTON1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
          LABEL43_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-         int[] label43ColorWords = new int[2];
-         label43ColorWords[0] = -16537101;
-         LABEL43_TEXT_COLOR = IntNum.make(label43ColorWords);
+         LABEL43_TEXT_COLOR = IntNum.make(0xFF03A9F3L);
          LABEL43 = (SimpleSymbol) new SimpleSymbol("Label43").readResolve();
          LABEL43_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
          LABEL42_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-         int[] label42ColorWords = new int[2];
-         label42ColorWords[0] = -16537101;
-         LABEL42_TEXT_COLOR = IntNum.make(label42ColorWords);
+         LABEL42_TEXT_COLOR = IntNum.make(0xFF03A9F3L);
          TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
          TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
          LABEL42 = (SimpleSymbol) new SimpleSymbol("Label42").readResolve();
