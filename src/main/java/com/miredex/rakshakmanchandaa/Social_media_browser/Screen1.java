@@ -39,13 +39,13 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
+import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.lib.kawa.mstrings;
@@ -965,8 +965,6 @@ public class Screen1 extends Form implements Runnable {
             ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(PROGRESS_VARIABLE), " is not bound in the current context"), "Unbound Variable")
             : sanitizedProgress, TEXT_TYPE);
-      SimpleSymbol component = BUTTON1;
-      SimpleSymbol property = WIDTH_PERCENT;
       if (sanitizedProgress instanceof Package) {
          sanitizedProgress = runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
                runtime.getDisplayRepresentation(PROGRESS_VARIABLE), " is not bound in the current context"),
@@ -974,7 +972,7 @@ public class Screen1 extends Form implements Runnable {
       }
       // The percentage is coerced as a number. A non-numeric progress value therefore fails here
       // rather than when the label text is set.
-      return runtime.setAndCoerceProperty$Ex(component, property, sanitizedProgress, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(BUTTON1, WIDTH_PERCENT, sanitizedProgress, NUMBER_TYPE);
    }
 
    static Object adMobBanner1ReplBody() throws Throwable {
@@ -1374,9 +1372,6 @@ public class Screen1 extends Form implements Runnable {
                }
                Object componentInfo = createPair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               // Reads the thunk slot without using it here. Thunks run in the next loop, after
-               // every component exists.
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object containerName = lists.car.apply1(componentInfo);
                Symbol containerSymbol;
@@ -1407,7 +1402,6 @@ public class Screen1 extends Form implements Runnable {
                   throw new WrongType(e, "arg0", -2, cursor);
                }
                Object componentInfo = initPair.getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                // Notifier1 is registered with #f instead of a thunk, so it gets no designer
                // properties and is skipped here.
@@ -1424,7 +1418,6 @@ public class Screen1 extends Form implements Runnable {
                }
                Object componentInfo = initializePair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                // Reads the component back from its public field. The field name must therefore
                // match the symbol used in addToComponents.
                callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1443,11 +1436,9 @@ public class Screen1 extends Form implements Runnable {
     * argument must be a Symbol, or WrongType is thrown.
     */
    public static SimpleSymbol appendSymbols(Object[] argsArray) throws Throwable {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
       Procedure append = (Procedure) SlotGet.staticField(mstrings.class, "string-append");
       LList names = LList.Empty;
-      Object cursor = symbols;
+      Object cursor = LList.makeList(argsArray, 0);
       while (cursor != LList.Empty) {
          Pair pair;
          try {
@@ -1467,7 +1458,7 @@ public class Screen1 extends Form implements Runnable {
          // order is kept.
          names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object joined = apply.apply2(append, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(append, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
          sequence = (CharSequence) joined;
